@@ -28,10 +28,10 @@ public class ServletMetadataProvider extends BaseServletMetadataProvider {
         if (adfContext != null) {
             // Publish the design context as a servlet context attribute.
             servletContext.setAttribute("ADFWebAppDesigtimeContext", adfContext);
-        }
         
-        _newGrammarProvider = adfContext.getGrammarProvider();
-        _newMetadataProvider = adfContext.getMetadataProvider();
+            _newGrammarProvider = adfContext.getGrammarProvider();
+            _newMetadataProvider = adfContext.getMetadataProvider();
+        }
         
         // Both provider fields must be assigned before this, since the type config is built from
         // them.
